@@ -1,0 +1,12 @@
+import com.selmetra.phoandco.BuildConfig;
+import com.selmetra.phoandco.R;
+
+public class Example {
+    public static void main(String[] args) {
+        System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME
+                + " (" + BuildConfig.VERSION_CODE + ", " + BuildConfig.BUILD_TYPE + ")");
+        System.out.printf("app_name 0x%08x%n", R.string.app_name);
+        System.out.printf("biometric_activity 0x%08x%n", R.layout.biometric_activity);
+        System.out.printf("config 0x%08x%n", R.xml.config);
+    }
+}
