@@ -13,11 +13,13 @@ public class RTest {
     public void idsHavePackageOwnTypeByteAndNoRepeats() throws Exception {
         Set<Integer> ids = new HashSet<>(), types = new HashSet<>();
         for (Class<?> c : R.class.getDeclaredClasses()) {
-            int type = c.getDeclaredFields()[0].getInt(null) >>> 16;
+            Field[] fields = c.getDeclaredFields();
+            int type = fields[0].getInt(null) >>> 16;
             assertTrue(c.getName(), types.add(type) && type >>> 8 == 0x7f);
-            for (Field f : c.getDeclaredFields()) {
-                assertEquals(f.getName(), type, f.getInt(null) >>> 16);
-                assertTrue(f.getName(), ids.add(f.getInt(null)));
+            for (Field f : fields) {
+                int id = f.getInt(null);
+                assertEquals(f.getName(), type, id >>> 16);
+                assertTrue(f.getName(), ids.add(id));
             }
         }
         assertEquals(7, types.size());
